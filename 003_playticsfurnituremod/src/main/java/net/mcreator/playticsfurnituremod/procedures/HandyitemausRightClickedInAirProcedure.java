@@ -1,0 +1,18 @@
+package net.mcreator.playticsfurnituremod.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class HandyitemausRightClickedInAirProcedure {
+	/**
+	 * A null entity returns silently. The message is sent only when the level's m_5776_() is
+	 * false.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("Press key to switch on Smartphone"), true);
+	}
+}
