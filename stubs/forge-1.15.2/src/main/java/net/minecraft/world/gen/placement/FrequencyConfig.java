@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, not the game.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig {
+	public FrequencyConfig(int count) {
+	}
+}
