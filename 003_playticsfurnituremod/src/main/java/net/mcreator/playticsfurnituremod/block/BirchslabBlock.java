@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class BirchslabBlock extends SlabBlock {
+	public BirchslabBlock() {
+		super(ModBlockProperties.wood());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.mcreator.playticsfurnituremod.block.entity.CratebigoakBlockEntity;
+
+public class CratebigoakBlock extends ModEntityBlock {
+	public CratebigoakBlock() {
+		super(ModBlockProperties.wood(), CratebigoakBlockEntity::new);
+	}
+}

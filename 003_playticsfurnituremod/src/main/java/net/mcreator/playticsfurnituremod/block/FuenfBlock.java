@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FuenfBlock extends Block {
+	public FuenfBlock() {
+		super(ModBlockProperties.wood());
+	}
+}

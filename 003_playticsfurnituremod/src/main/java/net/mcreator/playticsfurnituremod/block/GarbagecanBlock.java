@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.mcreator.playticsfurnituremod.block.entity.GarbagecanBlockEntity;
+
+public class GarbagecanBlock extends ModEntityBlock {
+	public GarbagecanBlock() {
+		super(ModBlockProperties.metal().m_60955_(), GarbagecanBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.mcreator.playticsfurnituremod.block.entity.Geschenk2BlockEntity;
+
+public class Geschenk2Block extends ModEntityBlock {
+	public Geschenk2Block() {
+		super(ModBlockProperties.wood(), Geschenk2BlockEntity::new);
+	}
+}

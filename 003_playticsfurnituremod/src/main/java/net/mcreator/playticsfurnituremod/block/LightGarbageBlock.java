@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.mcreator.playticsfurnituremod.block.entity.LightGarbageBlockEntity;
+
+public class LightGarbageBlock extends ModEntityBlock {
+	public LightGarbageBlock() {
+		super(ModBlockProperties.metal().m_60955_(), LightGarbageBlockEntity::new);
+	}
+}

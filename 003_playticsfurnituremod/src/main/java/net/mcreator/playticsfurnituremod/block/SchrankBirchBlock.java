@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.mcreator.playticsfurnituremod.block.entity.SchrankBirchBlockEntity;
+
+public class SchrankBirchBlock extends ModEntityBlock {
+	public SchrankBirchBlock() {
+		super(ModBlockProperties.wood().m_60955_(), SchrankBirchBlockEntity::new);
+	}
+}

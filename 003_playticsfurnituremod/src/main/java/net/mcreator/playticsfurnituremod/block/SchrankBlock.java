@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.mcreator.playticsfurnituremod.block.entity.SchrankBlockEntity;
+
+public class SchrankBlock extends ModEntityBlock {
+	public SchrankBlock() {
+		super(ModBlockProperties.wood().m_60955_(), SchrankBlockEntity::new);
+	}
+}

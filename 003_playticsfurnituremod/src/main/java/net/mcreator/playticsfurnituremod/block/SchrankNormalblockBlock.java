@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.mcreator.playticsfurnituremod.block.entity.SchrankNormalblockBlockEntity;
+
+public class SchrankNormalblockBlock extends ModEntityBlock {
+	public SchrankNormalblockBlock() {
+		super(ModBlockProperties.wood().m_60955_(), SchrankNormalblockBlockEntity::new);
+	}
+}

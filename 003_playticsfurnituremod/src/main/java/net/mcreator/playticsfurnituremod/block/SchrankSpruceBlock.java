@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.mcreator.playticsfurnituremod.block.entity.SchrankSpruceBlockEntity;
+
+public class SchrankSpruceBlock extends ModEntityBlock {
+	public SchrankSpruceBlock() {
+		super(ModBlockProperties.wood().m_60955_(), SchrankSpruceBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.playticsfurnituremod.block;
+
+import net.mcreator.playticsfurnituremod.block.entity.SchrankobenBlockEntity;
+
+public class SchrankobenBlock extends ModEntityBlock {
+	public SchrankobenBlock() {
+		super(ModBlockProperties.wood().m_60955_(), SchrankobenBlockEntity::new);
+	}
+}

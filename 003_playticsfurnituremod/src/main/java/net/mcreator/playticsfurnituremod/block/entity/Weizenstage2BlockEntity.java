@@ -1,0 +1,11 @@
+package net.mcreator.playticsfurnituremod.block.entity;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Weizenstage2BlockEntity extends ModBlockEntity {
+	public Weizenstage2BlockEntity(BlockPos position, BlockState state) {
+		super(PlayticsFurnitureModModBlockEntities.WEIZENSTAGE_2.get(), position, state, 0);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.playticsfurnituremod.block.entity;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Weizenstage6BlockEntity extends ModBlockEntity {
+	public Weizenstage6BlockEntity(BlockPos position, BlockState state) {
+		super(PlayticsFurnitureModModBlockEntities.WEIZENSTAGE_6.get(), position, state, 0);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.playticsfurnituremod.item;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AnticorrosionsprayItem extends Item {
+	public AnticorrosionsprayItem() {
+		super(new Item.Properties().m_41491_(PlayticsFurnitureModModTabs.TAB_FURNITURE_MOD).m_41503_(64).m_41497_(Rarity.COMMON));
+	}
+}

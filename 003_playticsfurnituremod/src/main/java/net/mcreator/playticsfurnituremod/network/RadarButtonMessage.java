@@ -1,0 +1,30 @@
+package net.mcreator.playticsfurnituremod.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RadarButtonMessage extends ButtonMessage {
+	public RadarButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public RadarButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = level(entity, x, y, z);
+		if (world == null)
+			return;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(RadarButtonMessage.class, RadarButtonMessage::new, RadarButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.playticsfurnituremod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Changelog18Menu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Changelog18Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PlayticsFurnitureModModMenus.CHANGELOG_18.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.playticsfurnituremod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class UhrMenu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public UhrMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PlayticsFurnitureModModMenus.UHR.get(), id, inv, extraData);
+	}
+}

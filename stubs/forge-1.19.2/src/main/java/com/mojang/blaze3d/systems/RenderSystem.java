@@ -1,0 +1,13 @@
+// Stand-in for Mojang's libraries of Minecraft 1.19.2 (not the real ones): only what the mod calls.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Nothing is rendered: every call does nothing. */
+public final class RenderSystem {
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int unit, ResourceLocation texture) {}
+	public static void m_69461_() {}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what the mod calls.
+package net.minecraft.client.gui.components;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public class EditBox extends AbstractWidget {
+	private String value = "";
+	private int maxLength = 32, cursorPos;
+	@Nullable
+	private String suggestion;
+
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public void m_94144_(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		m_94192_(value.length());
+	}
+
+	public String m_94155_() {
+		return value;
+	}
+
+	public void m_94164_(String text) {
+		String s = value.substring(0, cursorPos) + text + value.substring(cursorPos);
+		value = s.length() > maxLength ? s.substring(0, maxLength) : s;
+		cursorPos = Math.min(cursorPos + text.length(), value.length());
+	}
+
+	public void m_94192_(int pos) {
+		cursorPos = Math.max(0, Math.min(pos, value.length()));
+	}
+
+	public void m_94167_(@Nullable String suggestion) {
+		this.suggestion = suggestion;
+	}
+
+	@Nullable
+	public String getSuggestion() {
+		return suggestion;
+	}
+
+	public void m_94199_(int maxLength) {
+		this.maxLength = maxLength;
+		if (value.length() > maxLength)
+			m_94144_(value);
+	}
+
+	public void m_94178_(boolean focused) {
+		m_93692_(focused);
+	}
+
+	public void m_94120_() {
+	}
+
+	@Override
+	public boolean m_5534_(char c, int modifiers) {
+		if (!m_93696_())
+			return false;
+		m_94164_(String.valueOf(c));
+		return true;
+	}
+
+	/** Backspace (259) deletes the character before the cursor. */
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (!m_93696_() || key != 259 || cursorPos == 0)
+			return false;
+		value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
+		m_94192_(cursorPos - 1);
+		return true;
+	}
+}

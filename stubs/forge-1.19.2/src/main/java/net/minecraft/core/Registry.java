@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what the mod calls.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/** A vanilla registry: entries by id. */
+public class Registry<T> {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+}

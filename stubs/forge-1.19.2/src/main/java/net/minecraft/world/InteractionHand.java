@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what the mod calls.
+package net.minecraft.world.level.material;
+
+public final class FluidState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 43 (not the real Forge): only what the mod calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}
