@@ -1,9 +1,9 @@
 package net.mcreator.playticsfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks;
 
-public class AusenlampeanBlock extends Block {
+public class AusenlampeanBlock extends LampBlock {
 	public AusenlampeanBlock() {
-		super(ModBlockProperties.metal().m_60955_());
+		super(ModBlockProperties.metal().m_60955_(), true, PlayticsFurnitureModModBlocks.LAMPEAUSENAUS);
 	}
 }

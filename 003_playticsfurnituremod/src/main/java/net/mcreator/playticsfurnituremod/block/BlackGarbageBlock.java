@@ -1,9 +1,10 @@
 package net.mcreator.playticsfurnituremod.block;
 
 import net.mcreator.playticsfurnituremod.block.entity.BlackGarbageBlockEntity;
+import net.mcreator.playticsfurnituremod.world.inventory.GabagecanhuiMenu;
 
 public class BlackGarbageBlock extends ModEntityBlock {
 	public BlackGarbageBlock() {
-		super(ModBlockProperties.metal().m_60955_(), BlackGarbageBlockEntity::new);
+		super(ModBlockProperties.metal().m_60955_(), BlackGarbageBlockEntity::new, GabagecanhuiMenu::new);
 	}
 }

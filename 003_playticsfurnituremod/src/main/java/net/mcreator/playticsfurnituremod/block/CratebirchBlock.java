@@ -1,9 +1,10 @@
 package net.mcreator.playticsfurnituremod.block;
 
 import net.mcreator.playticsfurnituremod.block.entity.CratebirchBlockEntity;
+import net.mcreator.playticsfurnituremod.world.inventory.CrateGUIMenu;
 
 public class CratebirchBlock extends ModEntityBlock {
 	public CratebirchBlock() {
-		super(ModBlockProperties.wood(), CratebirchBlockEntity::new);
+		super(ModBlockProperties.wood(), CratebirchBlockEntity::new, CrateGUIMenu::new);
 	}
 }

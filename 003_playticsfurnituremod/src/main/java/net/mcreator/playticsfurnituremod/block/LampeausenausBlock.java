@@ -1,9 +1,9 @@
 package net.mcreator.playticsfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks;
 
-public class LampeausenausBlock extends Block {
+public class LampeausenausBlock extends LampBlock {
 	public LampeausenausBlock() {
-		super(ModBlockProperties.metal().m_60955_());
+		super(ModBlockProperties.metal().m_60955_(), false, PlayticsFurnitureModModBlocks.AUSENLAMPEAN);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.playticsfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks;
 
-public class LampeinnenanBlock extends Block {
+public class LampeinnenanBlock extends LampBlock {
 	public LampeinnenanBlock() {
-		super(ModBlockProperties.glass().m_60955_());
+		super(ModBlockProperties.glass().m_60955_(), true, PlayticsFurnitureModModBlocks.LAMPEINNENAUSTOP);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.playticsfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks;
 
-public class LampeinnenaustopBlock extends Block {
+public class LampeinnenaustopBlock extends LampBlock {
 	public LampeinnenaustopBlock() {
-		super(ModBlockProperties.glass().m_60955_());
+		super(ModBlockProperties.glass().m_60955_(), false, PlayticsFurnitureModModBlocks.LAMPEINNENAN);
 	}
 }

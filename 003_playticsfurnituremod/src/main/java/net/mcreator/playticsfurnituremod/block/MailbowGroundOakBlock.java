@@ -2,8 +2,8 @@ package net.mcreator.playticsfurnituremod.block;
 
 import net.mcreator.playticsfurnituremod.block.entity.MailbowGroundOakBlockEntity;
 
-public class MailbowGroundOakBlock extends ModEntityBlock {
+public class MailbowGroundOakBlock extends MailboxBlock {
 	public MailbowGroundOakBlock() {
-		super(ModBlockProperties.wood().m_60955_(), MailbowGroundOakBlockEntity::new);
+		super(MailbowGroundOakBlockEntity::new);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.playticsfurnituremod.block;
 
 import net.mcreator.playticsfurnituremod.block.entity.MailboxBirchBlockEntity;
 
-public class MailboxBirchBlock extends ModEntityBlock {
+public class MailboxBirchBlock extends MailboxBlock {
 	public MailboxBirchBlock() {
-		super(ModBlockProperties.wood().m_60955_(), MailboxBirchBlockEntity::new);
+		super(MailboxBirchBlockEntity::new);
 	}
 }

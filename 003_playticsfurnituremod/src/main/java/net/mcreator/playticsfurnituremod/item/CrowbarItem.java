@@ -6,7 +6,9 @@ import com.google.common.collect.Multimap;
 import java.util.List;
 
 import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModTabs;
+import net.mcreator.playticsfurnituremod.procedures.CrowbarRightClickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -15,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -43,6 +46,13 @@ public class CrowbarItem extends Item {
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		CrowbarRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

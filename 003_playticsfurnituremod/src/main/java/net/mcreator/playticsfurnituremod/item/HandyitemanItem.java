@@ -1,10 +1,24 @@
 package net.mcreator.playticsfurnituremod.item;
 
+import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.SmartphoneHomeMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class HandyitemanItem extends Item {
 	public HandyitemanItem() {
 		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ModMenu.open(entity, entity.m_20183_(), SmartphoneHomeMenu::new);
+		return ar;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.playticsfurnituremod.network;
 
+import net.mcreator.playticsfurnituremod.procedures.LockCrateProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,9 @@ public class CrateGUIButtonMessage extends ButtonMessage {
 		Level world = level(entity, x, y, z);
 		if (world == null)
 			return;
+		if (buttonID == 0) {
+			LockCrateProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

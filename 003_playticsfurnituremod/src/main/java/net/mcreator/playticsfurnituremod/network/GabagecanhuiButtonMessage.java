@@ -1,5 +1,8 @@
 package net.mcreator.playticsfurnituremod.network;
 
+import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.QuestiongabagecanMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,6 +24,9 @@ public class GabagecanhuiButtonMessage extends ButtonMessage {
 		Level world = level(entity, x, y, z);
 		if (world == null)
 			return;
+		if (buttonID == 0) {
+			ModMenu.open(entity, new BlockPos(x, y, z), QuestiongabagecanMenu::new);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,8 +1,12 @@
 package net.mcreator.playticsfurnituremod.network;
 
+import net.mcreator.playticsfurnituremod.world.inventory.HandbuchMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.Mod1Menu;
+import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.SmartphoneHomeMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -18,9 +22,15 @@ public class Handbuch2ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = level(entity, x, y, z);
-		if (world == null)
+		if (level(entity, x, y, z) == null)
 			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			ModMenu.open(entity, pos, SmartphoneHomeMenu::new);
+		if (buttonID == 1)
+			ModMenu.open(entity, pos, HandbuchMenu::new);
+		if (buttonID == 2)
+			ModMenu.open(entity, pos, Mod1Menu::new);
 	}
 
 	@SubscribeEvent

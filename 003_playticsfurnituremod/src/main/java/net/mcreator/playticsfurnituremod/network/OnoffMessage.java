@@ -3,6 +3,7 @@ package net.mcreator.playticsfurnituremod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.playticsfurnituremod.PlayticsFurnitureModMod;
+import net.mcreator.playticsfurnituremod.procedures.OnoffOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -41,6 +42,8 @@ public class OnoffMessage {
 		Level world = entity.f_19853_;
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
+		if (type == 0)
+			OnoffOnKeyPressedProcedure.execute(world, entity);
 	}
 
 	@SubscribeEvent

@@ -1,5 +1,9 @@
 package net.mcreator.playticsfurnituremod.network;
 
+import net.mcreator.playticsfurnituremod.procedures.ClearcanProcedure;
+import net.mcreator.playticsfurnituremod.world.inventory.GabagecanhuiMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,6 +25,12 @@ public class QuestiongabagecanButtonMessage extends ButtonMessage {
 		Level world = level(entity, x, y, z);
 		if (world == null)
 			return;
+		if (buttonID == 0) {
+			ClearcanProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ModMenu.open(entity, new BlockPos(x, y, z), GabagecanhuiMenu::new);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,8 +1,10 @@
 package net.mcreator.playticsfurnituremod.network;
 
+import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.SmartphoneHomeMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -18,9 +20,10 @@ public class RadarButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = level(entity, x, y, z);
-		if (world == null)
+		if (level(entity, x, y, z) == null)
 			return;
+		if (buttonID == 0)
+			ModMenu.open(entity, new BlockPos(x, y, z), SmartphoneHomeMenu::new);
 	}
 
 	@SubscribeEvent

@@ -1,5 +1,15 @@
 package net.mcreator.playticsfurnituremod.network;
 
+import net.mcreator.playticsfurnituremod.procedures.StoreTimeProcedure;
+import net.mcreator.playticsfurnituremod.procedures.StoreWeatherProcedure;
+import net.mcreator.playticsfurnituremod.world.inventory.CreditsMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.HandbuchMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.KompassAppMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.RadarMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.UhrMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.WetterMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,6 +31,23 @@ public class SmartphoneHomeButtonMessage extends ButtonMessage {
 		Level world = level(entity, x, y, z);
 		if (world == null)
 			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			ModMenu.open(entity, pos, KompassAppMenu::new);
+		if (buttonID == 1) {
+			StoreWeatherProcedure.execute(world);
+			ModMenu.open(entity, pos, WetterMenu::new);
+		}
+		if (buttonID == 2) {
+			StoreTimeProcedure.execute(world);
+			ModMenu.open(entity, pos, UhrMenu::new);
+		}
+		if (buttonID == 3)
+			ModMenu.open(entity, pos, HandbuchMenu::new);
+		if (buttonID == 4)
+			ModMenu.open(entity, pos, RadarMenu::new);
+		if (buttonID == 5)
+			ModMenu.open(entity, pos, CreditsMenu::new);
 	}
 
 	@SubscribeEvent

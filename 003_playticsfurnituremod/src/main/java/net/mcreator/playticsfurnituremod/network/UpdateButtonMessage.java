@@ -1,8 +1,10 @@
 package net.mcreator.playticsfurnituremod.network;
 
+import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.Version19HomeMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -18,9 +20,12 @@ public class UpdateButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = level(entity, x, y, z);
-		if (world == null)
+		if (level(entity, x, y, z) == null)
 			return;
+		if (buttonID == 0)
+			entity.m_6915_();
+		if (buttonID == 1)
+			ModMenu.open(entity, new BlockPos(x, y, z), Version19HomeMenu::new);
 	}
 
 	@SubscribeEvent

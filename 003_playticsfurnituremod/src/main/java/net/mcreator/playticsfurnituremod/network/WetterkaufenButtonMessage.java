@@ -1,5 +1,9 @@
 package net.mcreator.playticsfurnituremod.network;
 
+import net.mcreator.playticsfurnituremod.procedures.BuyWeatherProcedure;
+import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
+import net.mcreator.playticsfurnituremod.world.inventory.SmartphoneHomeMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,6 +25,14 @@ public class WetterkaufenButtonMessage extends ButtonMessage {
 		Level world = level(entity, x, y, z);
 		if (world == null)
 			return;
+		if (buttonID == 0)
+			ModMenu.open(entity, new BlockPos(x, y, z), SmartphoneHomeMenu::new);
+		if (buttonID == 1)
+			BuyWeatherProcedure.execute(world, entity, false, false);
+		if (buttonID == 2)
+			BuyWeatherProcedure.execute(world, entity, true, false);
+		if (buttonID == 3)
+			BuyWeatherProcedure.execute(world, entity, true, true);
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 /** Keeps plain Java values (String, numbers, booleans) and tags by key; a getter of a missing or other-typed key gives the vanilla default. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -23,6 +25,12 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
+	@Nullable
+	public Tag m_128423_(String key) {
+		Object o = tags.get(key);
+		return o instanceof Integer i ? IntTag.m_128679_(i) : o instanceof Tag t ? t : null;
+	}
+
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
@@ -36,10 +44,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128344_(String key, byte value) {
-		tags.put(key, value);
-	}
-
-	public void m_128356_(String key, long value) {
 		tags.put(key, value);
 	}
 
@@ -66,10 +70,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return number(key).byteValue();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
 	}
 
 	public boolean m_128471_(String key) {

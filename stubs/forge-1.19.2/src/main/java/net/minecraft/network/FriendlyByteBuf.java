@@ -33,15 +33,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130130_(int value) {
-		writeInt(value);
-		return this;
-	}
-
-	public int m_130242_() {
-		return readInt();
-	}
-
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {

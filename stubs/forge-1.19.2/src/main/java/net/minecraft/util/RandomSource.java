@@ -9,8 +9,4 @@ public interface RandomSource {
 	static RandomSource m_216327_() {
 		return new Random()::nextInt;
 	}
-
-	static RandomSource m_216335_(long seed) {
-		return new Random(seed)::nextInt;
-	}
 }

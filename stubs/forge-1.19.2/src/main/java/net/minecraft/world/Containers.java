@@ -2,10 +2,17 @@
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
-/** Item entities are not simulated: dropping contents leaves the container as it is. */
 public class Containers {
+	/** On the server side, each non-empty stack becomes an item entity at the block's centre and its slot is emptied. */
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
+		if (level.m_5776_())
+			return;
+		for (int i = 0; i < container.m_6643_(); i++) {
+			if (!container.m_8020_(i).m_41619_())
+				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, container.m_8016_(i)));
+		}
 	}
 }

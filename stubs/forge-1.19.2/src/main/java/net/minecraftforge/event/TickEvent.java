@@ -19,10 +19,4 @@ public class TickEvent extends Event {
 			super(phase);
 		}
 	}
-
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
-	}
 }

@@ -11,5 +11,7 @@ public class CrateGUIMenu extends ModMenu {
 
 	public CrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PlayticsFurnitureModModMenus.CRATE_GUI.get(), id, inv, extraData);
+		this.bindSlots(6, 2, 34, 26, 18);
+		this.bindInventory(inv, 7, 84);
 	}
 }

@@ -11,5 +11,7 @@ public class IronCrateGUIMenu extends ModMenu {
 
 	public IronCrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PlayticsFurnitureModModMenus.IRON_CRATE_GUI.get(), id, inv, extraData);
+		this.bindSlots(9, 3, 8, 18, 18);
+		this.bindInventory(inv, 8, 84);
 	}
 }

@@ -11,5 +11,7 @@ public class MetallregalguiMenu extends ModMenu {
 
 	public MetallregalguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PlayticsFurnitureModModMenus.METALLREGALGUI.get(), id, inv, extraData);
+		this.bindSlots(9, 3, 8, 18, 18);
+		this.bindInventory(inv, 8, 84);
 	}
 }

@@ -11,5 +11,7 @@ public class PaketGUIMenu extends ModMenu {
 
 	public PaketGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PlayticsFurnitureModModMenus.PAKET_GUI.get(), id, inv, extraData);
+		this.bindSlots(5, 2, 25, 17, 27);
+		this.bindInventory(inv, 8, 84);
 	}
 }

@@ -11,5 +11,7 @@ public class PresentGUIMenu extends ModMenu {
 
 	public PresentGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PlayticsFurnitureModModMenus.PRESENT_GUI.get(), id, inv, extraData);
+		this.bindSlots(2, 2, 61, 26, 18);
+		this.bindInventory(inv, 7, 84);
 	}
 }

@@ -11,5 +11,7 @@ public class SpDpGUIMenu extends ModMenu {
 
 	public SpDpGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PlayticsFurnitureModModMenus.SP_DP_GUI.get(), id, inv, extraData);
+		this.bindSlots(3, 3, 62, 17, 18);
+		this.bindInventory(inv, 8, 84);
 	}
 }

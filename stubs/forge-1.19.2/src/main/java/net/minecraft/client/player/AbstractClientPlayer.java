@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	protected AbstractClientPlayer(ClientLevel level, Inventory shareWith) {
-		super(level, shareWith);
+	protected AbstractClientPlayer(ClientLevel level, Inventory shareWith, String name) {
+		super(level, shareWith, name);
 	}
 }

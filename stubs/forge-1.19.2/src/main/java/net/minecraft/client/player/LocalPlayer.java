@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 /** The client's twin of a server player: same item lists, same blocks; made by Minecraft.join(…). */
 public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(ClientLevel level, ServerPlayer twin) {
-		super(level, twin.m_150109_());
+		super(level, twin.m_150109_(), twin.m_7755_().getString());
 		m_6034_(twin.m_20185_(), twin.m_20186_(), twin.m_20189_());
 		m_20260_(twin.m_6144_());
 	}

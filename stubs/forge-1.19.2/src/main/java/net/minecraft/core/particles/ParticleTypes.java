@@ -2,5 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
+	public static final SimpleParticleType f_123812_ = new SimpleParticleType();
 	public static final SimpleParticleType f_123813_ = new SimpleParticleType();
 }

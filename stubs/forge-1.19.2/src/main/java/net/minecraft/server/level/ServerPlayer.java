@@ -6,12 +6,16 @@ import net.minecraft.world.entity.player.Player;
 
 /** The server's player. When it is the player Minecraft.join(…) joined, closing its menu also closes the client's screen and menu. */
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
 	public ServerPlayer(ServerLevel level) {
-		super(level, null);
+		this(level, "Player");
 	}
 
-	public boolean m_9232_() {
-		return false;
+	/** Joins the level's player list. */
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, null, name);
+		level.m_6907_().add(this);
 	}
 
 	@Override

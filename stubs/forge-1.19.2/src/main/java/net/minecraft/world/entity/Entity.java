@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
@@ -48,15 +49,15 @@ public abstract class Entity implements ICapabilityProvider {
 		return byYaw[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
+	public Component m_7755_() {
+		return Component.m_237113_(getClass().getSimpleName());
+	}
+
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
 	public void m_20260_(boolean down) {
 		shiftKeyDown = down;
-	}
-
-	public boolean m_6084_() {
-		return true;
 	}
 }

@@ -83,14 +83,6 @@ public class Item implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -137,18 +129,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41499_(int maxDamage) {
-			return maxDamage == 0 ? this : m_41503_(maxDamage);
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
 			return this;
 		}
 	}

@@ -13,6 +13,10 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 		return m_6106_().m_5462_();
 	}
 
+	default long m_8044_() {
+		return m_6106_().m_6792_();
+	}
+
 	/** Ticks are not simulated: a scheduled tick never runs by itself. */
 	default void m_186460_(BlockPos pos, Block block, int delay) {
 	}

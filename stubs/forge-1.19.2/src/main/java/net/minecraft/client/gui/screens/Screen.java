@@ -28,10 +28,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		f_96547_ = f_96541_.f_91062_;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Clears the widgets, sets the size and runs m_7856_ (init). */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -76,9 +72,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 			return true;
 		}
 		return false;
-	}
-
-	public void m_96624_() {
 	}
 
 	public void m_7379_() {

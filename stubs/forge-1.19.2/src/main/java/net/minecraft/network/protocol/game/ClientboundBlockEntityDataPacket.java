@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what the mod calls.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /** Never sent: client and server share one world. */
-public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
+public class ClientboundBlockEntityDataPacket {
 	private ClientboundBlockEntityDataPacket() {
 	}
 

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
@@ -25,25 +29,29 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Merges into matching stacks, then empty slots; what does not fit stays in the given stack. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack cur = f_35974_.get(i);
-				if (pass == 0 && !cur.m_41619_() && ItemStack.m_150942_(cur, stack) && cur.m_41753_()) {
-					int n = Math.min(stack.m_41613_(), cur.m_41741_() - cur.m_41613_());
-					cur.m_41769_(n);
-					stack.m_41774_(n);
-				} else if (pass == 1 && cur.m_41619_()) {
-					f_35974_.set(i, stack.m_41620_(stack.m_41741_()));
-				}
-			}
+	/** Over the main, off-hand and given slots: with maxCount 0 counts the matching items, else removes up to maxCount of them (all when negative); gives the number. */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		List<ItemStack> stacks = new ArrayList<>(f_35974_);
+		stacks.addAll(f_35976_);
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int n = 0;
+		for (ItemStack s : stacks) {
+			if (s.m_41619_() || !matches.test(s) || maxCount > 0 && n >= maxCount)
+				continue;
+			int k = maxCount <= 0 ? s.m_41613_() : Math.min(maxCount - n, s.m_41613_());
+			if (maxCount != 0)
+				s.m_41774_(k);
+			n += k;
 		}
-		return stack.m_41619_();
+		return n;
 	}
 
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+		for (ItemStack s : f_35976_)
+			s.m_41666_(f_35978_.f_19853_, f_35978_, 0, false);
 	}
 
 	public int m_6643_() {

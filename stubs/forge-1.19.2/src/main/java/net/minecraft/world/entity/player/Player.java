@@ -14,16 +14,23 @@ import net.minecraft.world.level.Level;
 /** Keeps its inventory, the open menu and the last message shown ({@link #lastMessage}). */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
+	private final String name;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	@Nullable
 	public Component lastMessage;
 
-	protected Player(Level level, @Nullable Inventory shareWith) {
+	protected Player(Level level, @Nullable Inventory shareWith, String name) {
 		super(level);
+		this.name = name;
 		inventory = new Inventory(this, shareWith);
 		f_36095_ = new InventoryMenu(inventory);
 		f_36096_ = f_36095_;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
 	}
 
 	public Inventory m_150109_() {

@@ -1,28 +1,21 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what the mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -35,10 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_7926_(builder);
 		f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
 		m_49959_(f_49792_.m_61090_());
-	}
-
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83144_();
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -61,22 +50,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
-	public float m_7325_() {
-		return f_60444_;
+	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
-		return new ItemStack(this);
 	}
 
 	/** Removes the block (Forge's default). */

@@ -22,6 +22,14 @@ public class LevelData {
 		return raining;
 	}
 
+	public boolean m_6534_() {
+		return thundering;
+	}
+
+	public long m_6792_() {
+		return dayTime;
+	}
+
 	public Difficulty m_5462_() {
 		return difficulty;
 	}

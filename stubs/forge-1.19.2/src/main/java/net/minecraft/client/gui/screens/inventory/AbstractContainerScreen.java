@@ -43,11 +43,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void m_96624_() {
-		m_181908_();
-	}
-
-	@Override
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 		super.m_7379_();

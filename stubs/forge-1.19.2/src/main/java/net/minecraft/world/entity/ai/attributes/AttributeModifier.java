@@ -16,6 +16,10 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	public double m_22218_() {
+		return amount;
+	}
+
 	@Override
 	public String toString() {
 		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";

@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -31,17 +29,8 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return type;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public BlockState m_58900_() {
@@ -84,19 +73,10 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return new CompoundTag();
 	}
 
-	@Nullable
-	public Packet<ClientGamePacketListener> m_58483_() {
-		return null;
-	}
-
 	public void m_6596_() {
 	}
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): only what the mod calls.
-package net.minecraft.network.protocol.game;
-
-public interface ClientGamePacketListener {
-}
