@@ -2,7 +2,6 @@ package net.mcreator.playticsfurnituremod;
 
 import static net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -129,7 +128,7 @@ class BehavioursTest {
 		assertEquals(1, bottle.m_41613_());
 		ItemStack alcohol = hold(PlayticsFurnitureModModItems.ALCOHOL.get(), 1);
 		useOn(AT.m_7918_(2, 0, 0));
-		assertNotSame(Blocks.f_50016_, level.m_8055_(AT.m_7918_(2, 1, 0)).m_60734_());
+		assertSame(ALCOHOLFLASCHEBLOCK.get(), level.m_8055_(AT.m_7918_(2, 1, 0)).m_60734_());
 		assertTrue(alcohol.m_41619_());
 	}
 

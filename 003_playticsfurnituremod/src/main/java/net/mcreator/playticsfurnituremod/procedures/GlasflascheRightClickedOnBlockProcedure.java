@@ -18,13 +18,13 @@ public class GlasflascheRightClickedOnBlockProcedure {
 		// must be Blocks.f_50016_.
 		if (entity.m_6144_()) {
 			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
-				// GLASFLASCHE and ALCOHOL both place the default state of GLASFLASCHE_BLOCK with
-				// flag 3.
+				// GLASFLASCHE places the default state of GLASFLASCHE_BLOCK and ALCOHOL that of
+				// ALCOHOLFLASCHEBLOCK, with flag 3.
 				if ((itemstack.m_41720_() == PlayticsFurnitureModModItems.GLASFLASCHE.get())) {
 					world.m_7731_(new BlockPos(x, y + 1, z), PlayticsFurnitureModModBlocks.GLASFLASCHE_BLOCK.get().m_49966_(), 3);
 				}
 				if ((itemstack.m_41720_() == PlayticsFurnitureModModItems.ALCOHOL.get())) {
-					world.m_7731_(new BlockPos(x, y + 1, z), PlayticsFurnitureModModBlocks.GLASFLASCHE_BLOCK.get().m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), PlayticsFurnitureModModBlocks.ALCOHOLFLASCHEBLOCK.get().m_49966_(), 3);
 				}
 				// One item is used up whenever the space check passes, independent of which branch
 				// placed a block.

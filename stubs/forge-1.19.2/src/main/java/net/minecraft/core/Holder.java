@@ -8,21 +8,7 @@ public interface Holder<T> {
 
 	boolean m_203373_(ResourceLocation id);
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
-
-		public boolean m_203373_(ResourceLocation id) {
-			return false;
-		}
-	}
-
-	/** A holder that knows its id, as a biome at a position does. */
+	/** A holder that knows its id, as a biome at a position or a registered feature does. */
 	record Reference<T>(ResourceLocation key, T value) implements Holder<T> {
 		public T m_203334_() {
 			return value;

@@ -16,4 +16,8 @@ public class Registry<T> {
 		registry.entries.put(id, value);
 		return value;
 	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
 }

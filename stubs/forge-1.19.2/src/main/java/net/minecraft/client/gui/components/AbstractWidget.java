@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener, NarratableEntry {
 	private final Component message;
-	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.message = message;
@@ -20,12 +19,9 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return message;
 	}
 
+	/** Nothing takes the focus here. */
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	protected void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

@@ -16,11 +16,6 @@ public class EditBox extends AbstractWidget {
 		super(x, y, width, height, message);
 	}
 
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
-	}
-
 	public String m_94155_() {
 		return value;
 	}
@@ -39,39 +34,13 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	@Nullable
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public void m_94199_(int maxLength) {
 		this.maxLength = maxLength;
 		if (value.length() > maxLength)
-			m_94144_(value);
-	}
-
-	public void m_94178_(boolean focused) {
-		m_93692_(focused);
+			value = value.substring(0, maxLength);
+		m_94192_(cursorPos);
 	}
 
 	public void m_94120_() {
-	}
-
-	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(String.valueOf(c));
-		return true;
-	}
-
-	/** Backspace (259) deletes the character before the cursor. */
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_() || key != 259 || cursorPos == 0)
-			return false;
-		value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
-		m_94192_(cursorPos - 1);
-		return true;
 	}
 }
