@@ -75,18 +75,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public boolean m_46471_() {
-		return levelData.raining;
-	}
-
-	public boolean m_46470_() {
-		return levelData.thundering;
-	}
-
-	public long m_46468_() {
-		return levelData.dayTime;
-	}
-
 	public boolean m_46462_() {
 		long t = levelData.dayTime % 24000;
 		return t >= 13000 && t < 23000;
