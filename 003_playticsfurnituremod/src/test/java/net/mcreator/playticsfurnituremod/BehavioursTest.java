@@ -162,8 +162,7 @@ class BehavioursTest {
 		ItemStack battery = hold(PlayticsFurnitureModModItems.BATTERY.get(), 1);
 		battery.m_41784_().m_128347_("Energy", 1500);
 		player.m_150109_().m_36068_();
-		String label = player.lastMessage.getString();
-		assertTrue(label.contains("1500.0") && label.endsWith(" energy charged"), label);
+		assertEquals("\u00a7a1500.0\u00a72 energy charged", player.lastMessage.getString());
 		player.m_6034_(3.5, 70, -2.5);
 		player.f_8941_.m_6261_(player, level, battery, InteractionHand.MAIN_HAND);
 		assertOpen(BatteryGUIScreen.class, new BlockPos(3, 70, -3));

@@ -98,7 +98,7 @@ class StorageTest {
 				"SchrankNormalGUIMenu" + chest, List.of(SCHRANK_NORMALBLOCK, SCHRANK_BIRCH, SCHRANK_ACACIA, SCHRANK_BIG_OAK, SCHRANK_SPRUCE, SCHRANK_JUNGLE),
 				"SchrankGUIMenu" + chest, List.of(SCHRANK, SCHRANKOBEN, IRON_SCHRANK), "MetallregalguiMenu" + chest, List.of(REGALUNTEN, REGALOBEN),
 				"PaketGUIMenu 10: 25,17 133,44 / 8,84 8,142", List.of(PAKET), "PresentGUIMenu 4: 61,26 79,44 / 7,84 7,142", List.of(GESCHENK, GESCHENK_2),
-				"GabagecanhuiMenu" + chest, List.of(GARBAGECAN, WHITE_GARBAGE, LIGHT_GARBAGE, GRAY_GARBAGE, BLACK_GARBAGE));
+				"GabagecanhuiMenu 7: 8,18 116,18 / 8,84 8,142", List.of(GARBAGECAN, WHITE_GARBAGE, LIGHT_GARBAGE, GRAY_GARBAGE, BLACK_GARBAGE));
 		opened.forEach((layout, blocks) -> blocks.forEach(block -> {
 			BlockPos pos = place(block);
 			use(pos);
@@ -181,18 +181,19 @@ class StorageTest {
 	void emptyAsksThenClearsTheCanOrReturnsToIt() {
 		BlockPos pos = place(GRAY_GARBAGE);
 		use(pos);
-		for (int i = 0; i < 8; i++)
-			((ModMenu) player.f_36096_).get().get(i).m_5852_(new ItemStack(OEL.get(), i + 1));
+		Container can = (Container) level.m_7702_(pos);
+		for (int i = 0; i < can.m_6643_(); i++)
+			can.m_6836_(i, new ItemStack(OEL.get(), i + 1));
 		press("Empty");
 		assertInstanceOf(QuestiongabagecanScreen.class, Minecraft.m_91087_().f_91080_);
 		press("Don't clear");
 		assertInstanceOf(GabagecanhuiScreen.class, Minecraft.m_91087_().f_91080_);
 		assertSame(level.m_7702_(pos), ((ModMenu) player.f_36096_).get().get(0).f_40218_);
-		assertEquals(8, contents(level.m_7702_(pos)).size());
+		assertEquals(7, contents(level.m_7702_(pos)).size());
 		press("Empty");
 		press("Clear the Garbage can");
 		assertNull(Minecraft.m_91087_().f_91080_);
-		assertEquals(List.of(n(8, OEL)), contents(level.m_7702_(pos)));
+		assertEquals(List.of(), contents(level.m_7702_(pos)));
 	}
 
 	// J06

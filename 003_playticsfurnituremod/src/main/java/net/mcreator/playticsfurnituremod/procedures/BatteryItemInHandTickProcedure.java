@@ -16,7 +16,7 @@ public class BatteryItemInHandTickProcedure {
 		// The message is sent only when f_19853_.m_5776_() is false.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_(
-					"\ufffda" + (itemstack.m_41784_().m_128459_("Energy") + "" + "\ufffd2" + " " + "energy" + " " + "charged")),
+					"\u00a7a" + (itemstack.m_41784_().m_128459_("Energy") + "" + "\u00a72" + " " + "energy" + " " + "charged")),
 					true);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlackGarbageBlockEntity extends ModBlockEntity {
 	public BlackGarbageBlockEntity(BlockPos position, BlockState state) {
-		super(PlayticsFurnitureModModBlockEntities.BLACK_GARBAGE.get(), position, state, 27);
+		super(PlayticsFurnitureModModBlockEntities.BLACK_GARBAGE.get(), position, state, 7);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GarbagecanBlockEntity extends ModBlockEntity {
 	public GarbagecanBlockEntity(BlockPos position, BlockState state) {
-		super(PlayticsFurnitureModModBlockEntities.GARBAGECAN.get(), position, state, 27);
+		super(PlayticsFurnitureModModBlockEntities.GARBAGECAN.get(), position, state, 7);
 	}
 }

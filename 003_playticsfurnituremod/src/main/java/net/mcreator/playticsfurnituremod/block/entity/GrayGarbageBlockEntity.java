@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GrayGarbageBlockEntity extends ModBlockEntity {
 	public GrayGarbageBlockEntity(BlockPos position, BlockState state) {
-		super(PlayticsFurnitureModModBlockEntities.GRAY_GARBAGE.get(), position, state, 27);
+		super(PlayticsFurnitureModModBlockEntities.GRAY_GARBAGE.get(), position, state, 7);
 	}
 }

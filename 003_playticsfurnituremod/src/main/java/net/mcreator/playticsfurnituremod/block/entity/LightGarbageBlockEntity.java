@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LightGarbageBlockEntity extends ModBlockEntity {
 	public LightGarbageBlockEntity(BlockPos position, BlockState state) {
-		super(PlayticsFurnitureModModBlockEntities.LIGHT_GARBAGE.get(), position, state, 27);
+		super(PlayticsFurnitureModModBlockEntities.LIGHT_GARBAGE.get(), position, state, 7);
 	}
 }

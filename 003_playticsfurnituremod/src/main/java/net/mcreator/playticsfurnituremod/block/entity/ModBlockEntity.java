@@ -52,7 +52,8 @@ public abstract class ModBlockEntity extends RandomizableContainerBlockEntity im
 			ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WhiteGarbageBlockEntity extends ModBlockEntity {
 	public WhiteGarbageBlockEntity(BlockPos position, BlockState state) {
-		super(PlayticsFurnitureModModBlockEntities.WHITE_GARBAGE.get(), position, state, 27);
+		super(PlayticsFurnitureModModBlockEntities.WHITE_GARBAGE.get(), position, state, 7);
 	}
 }

@@ -11,7 +11,7 @@ public class GabagecanhuiMenu extends ModMenu {
 
 	public GabagecanhuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PlayticsFurnitureModModMenus.GABAGECANHUI.get(), id, inv, extraData);
-		this.bindSlots(9, 3, 8, 18, 18);
+		this.bindSlots(7, 1, 8, 18, 18);
 		this.bindInventory(inv, 8, 84);
 	}
 }

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -67,6 +68,11 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		tag.m_128405_("y", f_58858_.m_123342_());
 		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
+	}
+
+	@Nullable
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
 	}
 
 	public CompoundTag m_5995_() {
