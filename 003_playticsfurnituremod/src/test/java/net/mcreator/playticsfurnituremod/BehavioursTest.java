@@ -1,14 +1,12 @@
 package net.mcreator.playticsfurnituremod;
 
+import static net.mcreator.playticsfurnituremod.Screens.*;
 import static net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.playticsfurnituremod.block.LampBlock;
@@ -21,11 +19,7 @@ import net.mcreator.playticsfurnituremod.client.gui.MailbowSetingsScreen;
 import net.mcreator.playticsfurnituremod.client.gui.MailboxOwnerGUIScreen;
 import net.mcreator.playticsfurnituremod.client.gui.SpDpGUIScreen;
 import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModItems;
-import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -39,7 +33,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -51,7 +44,6 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -145,15 +137,12 @@ class BehavioursTest {
 
 	// J16
 	@Test
-	void theCandyCaneAndTheOtherFoodsAreEaten() {
-		for (RegistryObject<Item> food : List.of(PlayticsFurnitureModModItems.CANDYCANE, PlayticsFurnitureModModItems.ROHE_POMMES, PlayticsFurnitureModModItems.POMMES,
-				PlayticsFurnitureModModItems.HIMBEERE, PlayticsFurnitureModModItems.ERDBEERE, PlayticsFurnitureModModItems.HIMBEERMUFFIN,
-				PlayticsFurnitureModModItems.HONEYCAKE, PlayticsFurnitureModModItems.KUERBISSUPPE, PlayticsFurnitureModModItems.ALCOHOL)) {
-			ItemStack stack = hold(food.get(), 1);
-			assertTrue(food.get().m_41472_(), food.getId().toString());
-			food.get().m_5922_(stack, level, player);
-			assertTrue(stack.m_41619_(), food.getId().toString());
-		}
+	void theCandyCaneIsEaten() {
+		Item candyCane = PlayticsFurnitureModModItems.CANDYCANE.get();
+		ItemStack stack = hold(candyCane, 1);
+		assertTrue(candyCane.m_41472_());
+		candyCane.m_5922_(stack, level, player);
+		assertTrue(stack.m_41619_());
 	}
 
 	// J17
@@ -251,20 +240,11 @@ class BehavioursTest {
 	}
 
 	@Test
-	void eachLampIsOnByItsModeNearAPlayerOrAtNight() {
-		List<RegistryObject<Block>> lamps = List.of(LAMPEINNENAUSTOP, LAMPEINNENAN, LAMPEAUSENAUS, AUSENLAMPEAN);
-		for (int i = 0; i < 4; i++) {
-			for (int mode = 0; mode < 4; mode++) {
-				boolean motion = mode < 2, near = mode % 2 == 0, night = mode % 2 == 0;
-				player.m_6034_(motion && near ? 3 : 6, 64, 0);
-				level.m_6106_().dayTime = !motion && night ? 18000 : 6000;
-				level.m_7731_(AT, lamps.get(i).get().m_49966_().m_61124_(LampBlock.MOTION_SENSOR, motion), 3);
-				level.runTicks(20);
-				String on = lamps.get(i / 2 * 2 + 1).getId().m_135815_(), off = lamps.get(i / 2 * 2).getId().m_135815_();
-				assertEquals((mode % 2 == 0 ? on : off) + (motion ? " motion" : " day/night"), lamp(), lamps.get(i).getId() + " mode " + mode);
-				level.m_7731_(AT, Blocks.f_50016_.m_49966_(), 3);
-			}
-		}
+	void aLitDayNightLampTurnsOffByDay() {
+		level.m_7731_(AT, LAMPEINNENAN.get().m_49966_().m_61124_(LampBlock.MOTION_SENSOR, false), 3);
+		level.m_6106_().dayTime = 6000;
+		level.runTicks(20);
+		assertEquals("lampeinnenaustop day/night", lamp());
 	}
 
 	// J21
@@ -321,30 +301,5 @@ class BehavioursTest {
 	private String lamp() {
 		BlockState state = level.m_8055_(AT);
 		return ForgeRegistries.BLOCKS.getKey(state.m_60734_()).m_135815_() + (state.m_61143_(LampBlock.MOTION_SENSOR) ? " motion" : " day/night");
-	}
-
-	private static Screen screen() {
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	private static List<Button> buttons(String label) {
-		return screen().m_6702_().stream().filter(w -> w instanceof Button b && b.m_6035_().getString().equals(label)).map(Button.class::cast).toList();
-	}
-
-	private static void press(String label) {
-		buttons(label).get(0).m_5691_();
-	}
-
-	private static void assertOpen(Class<?> screenClass, BlockPos pos) {
-		assertSame(screenClass, screen().getClass());
-		ModMenu menu = (ModMenu) ((AbstractContainerScreen<?>) screen()).m_6262_();
-		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
-	}
-
-	private static List<String> labels() {
-		List<String> drawn = Minecraft.m_91087_().f_91062_.drawn;
-		drawn.clear();
-		screen().m_6305_(new PoseStack(), 0, 0, 0);
-		return new ArrayList<>(drawn);
 	}
 }

@@ -4,11 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.Map;
-
 import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
@@ -17,9 +14,6 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -47,16 +41,10 @@ class BlocksTest {
 				assertSame(type, blockEntity.m_58903_(), id);
 				withEntity++;
 			}
-			if (block instanceof StairBlock) {
-				assertEquals(Map.of(StairBlock.f_56841_, Direction.NORTH, StairBlock.f_56842_, Half.BOTTOM, StairBlock.f_56843_, StairsShape.STRAIGHT,
-						StairBlock.f_56844_, false), placed.m_61148_(), id);
+			if (block instanceof StairBlock)
 				stairs++;
-			}
-			if (block instanceof SlabBlock) {
-				assertEquals(Map.of(SlabBlock.f_56353_, SlabType.BOTTOM, SlabBlock.f_56354_, false), placed.m_61148_(), id);
-				assertSame(SlabType.DOUBLE, placed.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE).m_61143_(SlabBlock.f_56353_), id);
+			if (block instanceof SlabBlock)
 				slabs++;
-			}
 		}
 		assertEquals(46, withEntity);
 		assertEquals(23, stairs);

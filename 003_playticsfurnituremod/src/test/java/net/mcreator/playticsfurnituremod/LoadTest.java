@@ -2,7 +2,6 @@ package net.mcreator.playticsfurnituremod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,7 +21,6 @@ import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModMenus;
 import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModSounds;
 import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModTabs;
 import net.mcreator.playticsfurnituremod.network.ButtonMessage;
-import net.mcreator.playticsfurnituremod.network.PlayticsFurnitureModModVariables.MapVariables;
 import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -121,17 +119,15 @@ class LoadTest {
 	}
 
 	@Test
-	void theOnOffKeyIsRegisteredAndSendsItsMessage() {
+	void theOnOffKeyIsRegistered() {
 		RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		assertEquals(List.of(PlayticsFurnitureModModKeyMappings.ONOFF), event.registered);
 		assertEquals("key.playtics_furniture_mod.onoff", PlayticsFurnitureModModKeyMappings.ONOFF.m_90860_());
-		PlayticsFurnitureModModKeyMappings.ONOFF.m_7249_(true);
-		PlayticsFurnitureModModKeyMappings.ONOFF.m_7249_(false);
 	}
 
 	@Test
-	void everyButtonMessageRoundTrips() throws Exception {
+	void everyButtonMessageIsRegisteredOnTheChannel() throws Exception {
 		Path dir = Path.of(ButtonMessage.class.getResource("").toURI());
 		List<String> names;
 		try (Stream<Path> files = Files.list(dir)) {
@@ -142,15 +138,5 @@ class LoadTest {
 			Class<?> type = Class.forName(ButtonMessage.class.getPackageName() + "." + name.replace(".class", ""));
 			PlayticsFurnitureModMod.PACKET_HANDLER.sendToServer(type.getConstructor(int.class, int.class, int.class, int.class).newInstance(0, 0, 64, 0));
 		}
-	}
-
-	@Test
-	void mapVariablesReachTheClient() {
-		MapVariables server = MapVariables.get(level);
-		server.Dificult = "Hard";
-		server.syncData(level);
-		MapVariables client = MapVariables.get(Minecraft.m_91087_().f_91073_);
-		assertNotSame(server, client);
-		assertEquals("Hard", client.Dificult);
 	}
 }

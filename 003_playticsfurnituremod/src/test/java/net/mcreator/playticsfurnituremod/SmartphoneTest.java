@@ -1,15 +1,13 @@
 package net.mcreator.playticsfurnituremod;
 
+import static net.mcreator.playticsfurnituremod.Screens.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.playticsfurnituremod.client.gui.*;
 import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks;
@@ -18,9 +16,6 @@ import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModKeyMappings
 import net.mcreator.playticsfurnituremod.network.PlayticsFurnitureModModVariables.MapVariables;
 import net.mcreator.playticsfurnituremod.world.inventory.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -158,7 +153,7 @@ class SmartphoneTest {
 	}
 
 	@Test
-	void buyingWeatherTakes25IronAndShowsIt() {
+	void buyingWeatherTakes25IronFromTheWholeInventoryAndShowsIt() {
 		hold(Items.f_42416_, 25);
 		open(WetterMenu::new);
 		press("Select weather");
@@ -169,15 +164,6 @@ class SmartphoneTest {
 		press("Home");
 		press("Weather");
 		assertTrue(labels().contains("Rain"));
-		hold(Items.f_42416_, 24);
-		open(WetterkaufenMenu::new);
-		press("Clear");
-		assertTrue(level.m_6106_().raining);
-		assertEquals(24, player.m_21205_().m_41613_());
-	}
-
-	@Test
-	void eachWeatherButtonSetsItsWeatherForIronFromTheWholeInventory() {
 		for (String weather : List.of("Thunderstorm", "Clear")) {
 			player.m_150109_().m_6836_(3, new ItemStack(Items.f_42416_, 20));
 			player.m_150109_().m_6836_(30, new ItemStack(Items.f_42416_, 7));
@@ -189,6 +175,11 @@ class SmartphoneTest {
 			assertEquals(2, player.m_150109_().m_36022_(s -> s.m_41720_() == Items.f_42416_, 0, player.f_36095_.m_39730_()));
 			player.m_150109_().m_6211_();
 		}
+		hold(Items.f_42416_, 24);
+		open(WetterkaufenMenu::new);
+		press("Rain");
+		assertFalse(level.m_6106_().raining);
+		assertEquals(24, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -221,29 +212,6 @@ class SmartphoneTest {
 
 	private void open(IContainerFactory<?> menu) {
 		ModMenu.open(player, AT, menu);
-	}
-
-	private static Screen screen() {
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	private static void press(String label) {
-		Button button = screen().m_6702_().stream().filter(w -> w instanceof Button b && b.m_6035_().getString().equals(label)).map(Button.class::cast)
-				.findFirst().orElseThrow(() -> new AssertionError(screen() + " has no button " + label));
-		button.m_5691_();
-	}
-
-	private static void assertOpen(Class<?> screenClass, BlockPos pos) {
-		ModMenu menu = (ModMenu) assertInstanceOf(AbstractContainerScreen.class, screen()).m_6262_();
-		assertSame(screenClass, screen().getClass());
-		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
-	}
-
-	private static List<String> labels() {
-		List<String> drawn = Minecraft.m_91087_().f_91062_.drawn;
-		drawn.clear();
-		screen().m_6305_(new PoseStack(), 0, 0, 0);
-		return new ArrayList<>(drawn);
 	}
 
 	private void leads(IContainerFactory<?> page, String label, Class<?> screenClass) {

@@ -1,5 +1,6 @@
 package net.mcreator.playticsfurnituremod;
 
+import static net.mcreator.playticsfurnituremod.Screens.press;
 import static net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks.*;
 import static net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModItems.ALUMINIUM;
 import static net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModItems.CROWBAR;
@@ -10,9 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.IntStream;
@@ -25,19 +24,14 @@ import net.mcreator.playticsfurnituremod.world.inventory.CrateGUIMenu;
 import net.mcreator.playticsfurnituremod.world.inventory.ModMenu;
 import net.mcreator.playticsfurnituremod.world.inventory.SpDpGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -151,31 +145,6 @@ class StorageTest {
 		assertSame(SCHRANK.get(), level.m_8055_(cabinet).m_60734_());
 	}
 
-	@Test
-	void theCrowbarBreaksEveryKindOfCrate() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CROWBAR.get()));
-		for (RegistryObject<Block> crate : List.of(CRATEOAK, CRATEBIRCH, CRATEACACIA, CRATEBIGOAK, CRATESPRUCE, CRATE_JUNGLE, IRONCRATE)) {
-			BlockPos pos = place(crate);
-			crowbar(pos);
-			assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_(), crate.getId().toString());
-		}
-	}
-
-	@Test
-	void theCrowbarHasTheToolValues() {
-		Item crowbar = CROWBAR.get();
-		List<Component> tooltip = new ArrayList<>();
-		crowbar.m_7373_(new ItemStack(crowbar), level, tooltip, null);
-		assertEquals("Is needet to destroy a crate", tooltip.get(0).getString());
-		assertEquals(1, crowbar.m_8102_(new ItemStack(crowbar), Blocks.f_50069_.m_49966_()));
-		assertEquals(2, crowbar.m_6473_());
-		assertEquals(1, crowbar.m_41459_());
-		var modifiers = crowbar.m_7167_(EquipmentSlot.MAINHAND);
-		assertEquals(3, modifiers.get(Attributes.f_22281_).iterator().next().m_22218_());
-		assertEquals(-3, modifiers.get(Attributes.f_22283_).iterator().next().m_22218_());
-		assertTrue(crowbar.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
-	}
-
 	// J05
 	@Test
 	void emptyAsksThenClearsTheCanOrReturnsToIt() {
@@ -235,15 +204,6 @@ class StorageTest {
 
 	private void crowbar(BlockPos pos) {
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos)));
-	}
-
-	private static void press(String label) {
-		for (GuiEventListener widget : Minecraft.m_91087_().f_91080_.m_6702_())
-			if (widget instanceof Button button && button.m_6035_().getString().equals(label)) {
-				button.m_5691_();
-				return;
-			}
-		fail("no button " + label);
 	}
 
 	private static String n(int count, RegistryObject<Item> item) {

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -37,10 +36,6 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	public void m_6211_() {

@@ -32,10 +32,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return energy;
 	}
 
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
 	public Tag serializeNBT() {
 		return IntTag.m_128679_(energy);
 	}

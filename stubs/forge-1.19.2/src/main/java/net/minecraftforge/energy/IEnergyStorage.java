@@ -7,6 +7,4 @@ public interface IEnergyStorage {
 	int extractEnergy(int maxExtract, boolean simulate);
 
 	int getEnergyStored();
-
-	int getMaxEnergyStored();
 }

@@ -13,9 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Calls, in registration order, every @SubscribeEvent method whose one parameter accepts the posted event, and
- * every listener added: a listener whose parameter does not accept the event fails its cast on entry (a
- * ClassCastException thrown straight at the bus), and that event is skipped for it.
+ * Calls, in registration order, every @SubscribeEvent method whose one parameter accepts the posted event.
  */
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -33,11 +31,6 @@ public class EventBus implements IEventBus {
 				});
 			}
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add((Consumer<Event>) listener);
 	}
 
 	private static void invoke(Method m, Object target, Event event) {
@@ -59,14 +52,8 @@ public class EventBus implements IEventBus {
 		synchronized (this) {
 			snapshot = List.copyOf(listeners);
 		}
-		for (Consumer<Event> l : snapshot) {
-			try {
-				l.accept(event);
-			} catch (ClassCastException e) {
-				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}
+		for (Consumer<Event> l : snapshot)
+			l.accept(event);
 		return false;
 	}
 }

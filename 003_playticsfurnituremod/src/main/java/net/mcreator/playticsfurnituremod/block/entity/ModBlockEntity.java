@@ -1,36 +1,24 @@
 package net.mcreator.playticsfurnituremod.block.entity;
 
-import java.util.stream.IntStream;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
  * Base of the mod's block entities: an item container of a fixed size (0 for the blocks that
  * only keep data), saved with the block and sent to the client with its persistent data.
  */
-public abstract class ModBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+public abstract class ModBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;
-	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public ModBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
@@ -93,34 +81,5 @@ public abstract class ModBlockEntity extends RandomizableContainerBlockEntity im
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] m_7071_(Direction side) {
-		return IntStream.range(0, this.m_6643_()).toArray();
-	}
-
-	@Override
-	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
-		return true;
-	}
-
-	@Override
-	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
-		return true;
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
-			return handlers[facing.ordinal()].cast();
-		return super.getCapability(capability, facing);
-	}
-
-	@Override
-	public void m_7651_() {
-		super.m_7651_();
-		for (LazyOptional<? extends IItemHandler> handler : handlers)
-			handler.invalidate();
 	}
 }

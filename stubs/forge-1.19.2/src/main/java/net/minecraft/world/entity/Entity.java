@@ -5,9 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot;

@@ -10,7 +10,6 @@ public class LazyOptional<T> {
 	@Nullable
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -31,7 +30,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && valid;
+		return supplier != null;
 	}
 
 	public Optional<T> resolve() {
@@ -48,9 +47,5 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return resolve().orElse(other);
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

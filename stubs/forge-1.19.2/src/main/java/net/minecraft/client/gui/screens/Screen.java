@@ -15,7 +15,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
-	protected final Component f_96539_;
 	public int f_96543_, f_96544_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -23,7 +22,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	private final List<Widget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 		f_96541_ = Minecraft.m_91087_();
 		f_96547_ = f_96541_.f_91062_;
 	}

@@ -81,10 +81,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
 	public void m_6211_() {
 		f_35974_.clear();
 		f_35976_.clear();

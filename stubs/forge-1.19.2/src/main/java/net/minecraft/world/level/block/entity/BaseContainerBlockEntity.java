@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
@@ -12,15 +11,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.wrapper.InvWrapper;
 
-/** Offers the whole container as ITEM_HANDLER (Forge's unsided handler). */
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	private final LazyOptional<?> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
-
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
@@ -37,11 +29,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		if (!f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
-			return itemHandler.cast();
-		return super.getCapability(capability, side);
-	}
 }
