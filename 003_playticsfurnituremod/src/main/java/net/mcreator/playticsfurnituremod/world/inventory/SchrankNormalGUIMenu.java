@@ -1,14 +1,10 @@
 package net.mcreator.playticsfurnituremod.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class SchrankNormalGUIMenu extends ModMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-
 	public SchrankNormalGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PlayticsFurnitureModModMenus.SCHRANK_NORMAL_GUI.get(), id, inv, extraData);
 		this.bindSlots(9, 3, 8, 18, 18);
