@@ -30,6 +30,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -122,6 +123,9 @@ class BehavioursTest {
 		useOn(AT.m_7918_(2, 0, 0));
 		assertSame(ALCOHOLFLASCHEBLOCK.get(), level.m_8055_(AT.m_7918_(2, 1, 0)).m_60734_());
 		assertTrue(alcohol.m_41619_());
+		player.m_20260_(false);
+		hold(PlayticsFurnitureModModItems.ALCOHOL.get(), 1);
+		assertEquals(InteractionResult.PASS, useOn(AT));
 	}
 
 	@Test
@@ -290,8 +294,8 @@ class BehavioursTest {
 		return player.m_21205_();
 	}
 
-	private void useOn(BlockPos pos) {
-		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, hit(pos));
+	private InteractionResult useOn(BlockPos pos) {
+		return player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, hit(pos));
 	}
 
 	private static BlockHitResult hit(BlockPos pos) {

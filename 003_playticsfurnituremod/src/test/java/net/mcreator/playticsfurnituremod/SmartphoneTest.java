@@ -26,6 +26,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -180,6 +181,13 @@ class SmartphoneTest {
 		press("Rain");
 		assertFalse(level.m_6106_().raining);
 		assertEquals(24, player.m_21205_().m_41613_());
+		player = new ServerPlayer(level.m_142572_().m_129880_(Level.f_46429_));
+		Minecraft.m_91087_().join(player);
+		hold(Items.f_42416_, 25);
+		open(WetterkaufenMenu::new);
+		press("Rain");
+		assertTrue(level.m_6106_().raining);
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test

@@ -78,10 +78,15 @@ class StorageTest {
 		assertEquals(items, contents(level.m_7702_(pos)));
 		assertSame(level.m_7702_(pos), ((ModMenu) Minecraft.m_91087_().f_91074_.f_36096_).get().get(11).f_40218_);
 		assertEquals(items, contents(reload(pos)));
+		player.m_8119_();
+		assertSame(menu, player.f_36096_);
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 		assertEquals(items, drops(pos));
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

@@ -19,6 +19,6 @@ public class AlcoholItem extends Item {
 		super.m_6225_(context);
 		GlasflascheRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
 				context.m_43723_(), context.m_43722_());
-		return InteractionResult.SUCCESS;
+		return context.m_43723_() != null && context.m_43723_().m_6144_() ? InteractionResult.SUCCESS : InteractionResult.PASS;
 	}
 }

@@ -48,9 +48,10 @@ public abstract class ModMenu extends AbstractContainerMenu implements Supplier<
 		}
 	}
 
+	/** A storage menu stays open only while its slots hold the block entity at its position. */
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return customSlots.isEmpty() || customSlots.get(0).f_40218_ == world.m_7702_(new BlockPos(x, y, z));
 	}
 
 	@Override

@@ -63,6 +63,12 @@ public abstract class Player extends LivingEntity {
 		closeMenu();
 	}
 
+	/** The game's tick, as far as the menu: on the server side, a menu no longer valid (m_6875_) is closed. */
+	public void m_8119_() {
+		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** This side's part of closing: the open menu is told (m_6877_) and falls back to the inventory menu. */
 	public void closeMenu() {
 		if (f_36096_ != f_36095_)
