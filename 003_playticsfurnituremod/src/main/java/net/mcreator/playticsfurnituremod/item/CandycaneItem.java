@@ -49,9 +49,6 @@ public class CandycaneItem extends Item {
 		// The superclass runs first and its result is returned unchanged, so the procedure below
 		// cannot replace the stack handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets only the entity, not the stack or the level.
 		CandycaneFoodEatenProcedure.execute(entity);
 		return retval;
