@@ -112,7 +112,7 @@ public class Rock1Block extends PlayticsFurnitureModModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// The case order does not change matching: SOUTH and any value without its own case
 			// use the default branch, and WEST still reaches its own case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				return VoxelShapes.func_197873_a(0.25, 0, 0.25, 0.0D+0.625,0.0D+0.125,0.0D+0.6875).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 

@@ -26,7 +26,7 @@ public class FurnitureModItemGroup extends PlayticsFurnitureModModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PaketBlock.block, (int) (1));
+				return new ItemStack(PaketBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class OtherVariantsItemGroup extends PlayticsFurnitureModModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BetontreppeBlock.block, (int) (1));
+				return new ItemStack(BetontreppeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,14 +49,11 @@ public class CratespruceBlockDestroyedByPlayerProcedure extends PlayticsFurnitur
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			// The (int) cast truncates toward zero, so x = -0.5 gives block 0, not -1. The else
-			// branch of the ternary below never runs, since _pos is always a BlockPos.
-			Object _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+			// The (int) cast truncates toward zero, so x = -0.5 gives block 0, not -1.
+			BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
 			// Reads whatever block is at the position now. The three crate checks are independent;
 			// if none of the crate blocks is there, only the final roll can drop anything.
-			if ((world.func_180495_p(
-					(_pos instanceof BlockPos) ? (BlockPos) _pos : new BlockPos(((BlockPos) _pos).func_177958_n(), ((BlockPos) _pos).func_177956_o(), ((BlockPos) _pos).func_177952_p()))
-							.func_177230_c() == CrateoakBlock.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(_pos).func_177230_c() == CrateoakBlock.block.func_176223_P().func_177230_c())) {
 				// First item per crate drops 0 to 3 times. Roll one stands alone; roll three runs
 				// only after roll two succeeds, so the expected count is 0.7 + 0.7 + 0.7 * 0.7 =
 				// 1.89.
@@ -64,20 +61,20 @@ public class CratespruceBlockDestroyedByPlayerProcedure extends PlayticsFurnitur
 					// The random roll has already happened by this point; the flag decides only
 					// whether an item spawns.
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196662_n, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196662_n, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196662_n, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196662_n, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.7) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196662_n, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196662_n, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -87,13 +84,13 @@ public class CratespruceBlockDestroyedByPlayerProcedure extends PlayticsFurnitur
 				// succeeds, so the expected count is 0.5 + 0.5 * 0.5 = 0.75.
 				if (Math.random() < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.5) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -102,26 +99,24 @@ public class CratespruceBlockDestroyedByPlayerProcedure extends PlayticsFurnitur
 			}
 		}
 		{
-			Object _pos = new BlockPos((int) (x), (int) (y), (int) (z));
-			if ((world.func_180495_p(
-					(_pos instanceof BlockPos) ? (BlockPos) _pos : new BlockPos(((BlockPos) _pos).func_177958_n(), ((BlockPos) _pos).func_177956_o(), ((BlockPos) _pos).func_177952_p()))
-							.func_177230_c() == CratespruceBlock.block.func_176223_P().func_177230_c())) {
+			BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+			if ((world.func_180495_p(_pos).func_177230_c() == CratespruceBlock.block.func_176223_P().func_177230_c())) {
 				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196664_o, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196664_o, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196664_o, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196664_o, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.7) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196664_o, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196664_o, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -129,13 +124,13 @@ public class CratespruceBlockDestroyedByPlayerProcedure extends PlayticsFurnitur
 				}
 				if (Math.random() < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196618_L, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196618_L, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.5) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196618_L, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196618_L, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -144,26 +139,24 @@ public class CratespruceBlockDestroyedByPlayerProcedure extends PlayticsFurnitur
 			}
 		}
 		{
-			Object _pos = new BlockPos((int) (x), (int) (y), (int) (z));
-			if ((world.func_180495_p(
-					(_pos instanceof BlockPos) ? (BlockPos) _pos : new BlockPos(((BlockPos) _pos).func_177958_n(), ((BlockPos) _pos).func_177956_o(), ((BlockPos) _pos).func_177952_p()))
-							.func_177230_c() == CratebirchBlock.block.func_176223_P().func_177230_c())) {
+			BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+			if ((world.func_180495_p(_pos).func_177230_c() == CratebirchBlock.block.func_176223_P().func_177230_c())) {
 				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196666_p, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196666_p, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.7) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196666_p, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196666_p, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.7) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196666_p, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196666_p, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -171,13 +164,13 @@ public class CratespruceBlockDestroyedByPlayerProcedure extends PlayticsFurnitur
 				}
 				if (Math.random() < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196619_M, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196619_M, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.5) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196619_M, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196619_M, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -189,7 +182,7 @@ public class CratespruceBlockDestroyedByPlayerProcedure extends PlayticsFurnitur
 		// chance of 1 in 8.
 		if (Math.random() < 0.125) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150486_ae, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150486_ae, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -70,12 +70,11 @@ public class IronfenceUpdateTickProcedure extends PlayticsFurnitureModModElement
 				&& !ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 						.equals(new ResourceLocation("modified_badlands_plateau"))) {
 			{
-				Object _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
 				// Starts from the rusty fence default state; copied properties override it one by
 				// one.
 				BlockState _bs = EisenzaunrostigBlock.block.func_176223_P();
-				BlockState _bso = world.func_180495_p(
-						(_pos instanceof BlockPos) ? (BlockPos) _pos : new BlockPos(((BlockPos) _pos).func_177958_n(), ((BlockPos) _pos).func_177956_o(), ((BlockPos) _pos).func_177952_p()));
+				BlockState _bso = world.func_180495_p(_pos);
 				// carry over matching properties from the current state to the rusty fence state
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					// Properties are matched by name. One missing on the rusty fence, or whose
@@ -87,10 +86,9 @@ public class IronfenceUpdateTickProcedure extends PlayticsFurnitureModModElement
 						} catch (Exception e) {
 						}
 				}
-				BlockPos _bp = (_pos instanceof BlockPos) ? (BlockPos) _pos : new BlockPos(((BlockPos) _pos).func_177958_n(), ((BlockPos) _pos).func_177956_o(), ((BlockPos) _pos).func_177952_p());
 				// Flag 3 is 1 | 2: neighbors are updated and clients are sent the change. The
 				// block is replaced whatever stood there.
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(_pos, _bs, 3);
 			}
 		}
 	}

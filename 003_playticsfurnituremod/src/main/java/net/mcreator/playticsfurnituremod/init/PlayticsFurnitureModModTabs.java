@@ -2,7 +2,6 @@ package net.mcreator.playticsfurnituremod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PlayticsFurnitureModModTabs {
 	/**
@@ -16,7 +15,7 @@ public class PlayticsFurnitureModModTabs {
 		TAB_FURNITURE_MOD = new CreativeModeTab("tabfurniture_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PlayticsFurnitureModModBlocks.PAKET.get());
+				return new ItemStack(PlayticsFurnitureModModBlocks.PAKET.get());
 			}
 
 			@Override
@@ -27,7 +26,7 @@ public class PlayticsFurnitureModModTabs {
 		TAB_OTHER_VARIANTS = new CreativeModeTab("tabother_variants") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PlayticsFurnitureModModBlocks.BETONTREPPE.get());
+				return new ItemStack(PlayticsFurnitureModModBlocks.BETONTREPPE.get());
 			}
 
 			@Override

@@ -33,7 +33,7 @@ public class ClearcanProcedure {
 			// The same position goes into the menu's buffer and into openScreen, so the menu and
 			// the screen get one position.
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				public Component m_5446_() {
 					return Component.m_237113_("Gabagecanhui");
 				}

@@ -47,8 +47,8 @@ public class NetworkHooks {
 		MenuType type = menu.m_6772_();
 		Component title = provider.m_5446_();
 		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(factory -> {
-			AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(id, local.m_150109_(), extraData);
-			Screen screen = (Screen) ((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, local.m_150109_(), title);
+			AbstractContainerMenu clientMenu = type.create(id, local.m_150109_(), extraData);
+			Screen screen = ((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, local.m_150109_(), title);
 			local.f_36096_ = clientMenu;
 			mc.m_91152_(screen);
 		});
