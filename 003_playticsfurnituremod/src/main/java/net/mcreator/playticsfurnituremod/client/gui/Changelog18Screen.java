@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Changelog18Screen extends AbstractContainerScreen<Changelog18Menu> {
 	private final static HashMap<String, Object> guistate = Changelog18Menu.guistate;
@@ -61,9 +62,9 @@ public class Changelog18Screen extends AbstractContainerScreen<Changelog18Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so it never reaches the superclass
+		// Escape is consumed here and returns true, so it never reaches the superclass
 		// handler; other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GabagecanhuiScreen extends AbstractContainerScreen<GabagecanhuiMenu> {
 	private final static HashMap<String, Object> guistate = GabagecanhuiMenu.guistate;
@@ -57,9 +58,9 @@ public class GabagecanhuiScreen extends AbstractContainerScreen<GabagecanhuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true without calling the superclass, so it is consumed; every other
+		// Escape returns true without calling the superclass, so it is consumed; every other
 		// key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second handbook page. It lists four ore names with their number ranges and has tab buttons that
@@ -68,9 +69,9 @@ public class Handbuch2Screen extends AbstractContainerScreen<Handbuch2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so the superclass never sees it. All other
+		// Escape is consumed here and returns true, so the superclass never sees it. All other
 		// keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

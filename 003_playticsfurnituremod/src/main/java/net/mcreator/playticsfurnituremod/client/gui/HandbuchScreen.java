@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * First handbook page. It lists six ores with their number ranges, plus four tab buttons that
@@ -68,8 +69,8 @@ public class HandbuchScreen extends AbstractContainerScreen<HandbuchMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true. Any other key goes to the superclass.
-		if (key == 256) {
+		// Escape is consumed and returns true. Any other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

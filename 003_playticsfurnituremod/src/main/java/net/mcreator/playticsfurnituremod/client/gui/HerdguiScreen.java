@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen that shows the energy stored in the block entity at the menu's position, with a small
@@ -64,7 +65,7 @@ public class HerdguiScreen extends AbstractContainerScreen<HerdguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

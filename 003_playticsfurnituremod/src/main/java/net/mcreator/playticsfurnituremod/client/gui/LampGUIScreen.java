@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the lamp menu. The block position and player are copied from the menu in the
@@ -71,8 +72,8 @@ public class LampGUIScreen extends AbstractContainerScreen<LampGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and reaches neither the edit box nor the superclass.
-		if (key == 256) {
+		// Escape is consumed here and reaches neither the edit box nor the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Settings screen for the mailbox at the menu's position. It has no text fields, only three action
@@ -59,8 +60,8 @@ public class MailbowSetingsScreen extends AbstractContainerScreen<MailbowSetings
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and does not reach the superclass.
-		if (key == 256) {
+		// Escape is consumed here and does not reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

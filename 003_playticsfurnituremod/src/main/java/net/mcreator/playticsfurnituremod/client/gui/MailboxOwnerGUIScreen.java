@@ -15,9 +15,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import org.lwjgl.glfw.GLFW;
 
 /**
- * Read-only view of the mailbox owner. It has no buttons, so all input except key 256 reaches the
+ * Read-only view of the mailbox owner. It has no buttons, so all input except Escape reaches the
  * superclass.
  */
 public class MailboxOwnerGUIScreen extends AbstractContainerScreen<MailboxOwnerGUIMenu> {
@@ -58,7 +59,7 @@ public class MailboxOwnerGUIScreen extends AbstractContainerScreen<MailboxOwnerG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

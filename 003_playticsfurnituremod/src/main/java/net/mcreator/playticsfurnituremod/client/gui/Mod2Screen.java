@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen whose three buttons each send an index to the server and also run that index on this
@@ -74,7 +75,7 @@ public class Mod2Screen extends AbstractContainerScreen<Mod2Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// escape key closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

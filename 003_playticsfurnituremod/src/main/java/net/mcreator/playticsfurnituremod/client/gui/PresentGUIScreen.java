@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Wrapping screen with a 2 by 2 slot block, the inventory images and a single button that sends
@@ -83,7 +84,7 @@ public class PresentGUIScreen extends AbstractContainerScreen<PresentGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// escape key closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

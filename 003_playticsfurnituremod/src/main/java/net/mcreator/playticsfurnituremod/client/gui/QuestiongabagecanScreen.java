@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Yes/no prompt. Button index 0 goes with the clear label and 1 with the decline label, and
@@ -62,7 +63,7 @@ public class QuestiongabagecanScreen extends AbstractContainerScreen<Questiongab
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// escape key closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shows the Dificult value from MapVariables for the menu's world, plus one Home button.
@@ -63,7 +64,7 @@ public class RadarScreen extends AbstractContainerScreen<RadarMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// escape key closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

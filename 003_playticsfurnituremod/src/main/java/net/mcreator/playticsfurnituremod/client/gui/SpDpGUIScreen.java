@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for SpDpGUIMenu. The block position and player are taken from the menu once, in the
@@ -72,8 +73,8 @@ public class SpDpGUIScreen extends AbstractContainerScreen<SpDpGUIMenu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is handled here and returns true without ever reaching super.m_7933_.
-        if (key == 256) {
+        // Escape is handled here and returns true without ever reaching super.m_7933_.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

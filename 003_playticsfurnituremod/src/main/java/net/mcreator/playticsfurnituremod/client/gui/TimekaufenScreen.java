@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for TimekaufenMenu. It shows the Zeit map variable next to four fixed reference times.
@@ -71,8 +72,8 @@ public class TimekaufenScreen extends AbstractContainerScreen<TimekaufenMenu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is consumed here and returns true. All other keys go to super.m_7933_.
-        if (key == 256) {
+        // Escape is consumed here and returns true. All other keys go to super.m_7933_.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

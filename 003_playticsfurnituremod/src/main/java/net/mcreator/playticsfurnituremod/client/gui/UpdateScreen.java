@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for UpdateMenu. It shows fixed version text with two buttons.
@@ -67,8 +68,8 @@ public class UpdateScreen extends AbstractContainerScreen<UpdateMenu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 returns true here and never reaches super.m_7933_.
-        if (key == 256) {
+        // Escape returns true here and never reaches super.m_7933_.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

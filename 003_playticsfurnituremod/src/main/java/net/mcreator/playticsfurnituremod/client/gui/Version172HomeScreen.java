@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Version172HomeMenu. It draws two extra images over the panel and two lines of fixed
@@ -73,8 +74,8 @@ public class Version172HomeScreen extends AbstractContainerScreen<Version172Home
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        if (key == 256) {
-            // Key code 256 is consumed with true. Other keys pass to super.m_7933_.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
+            // Escape is consumed with true. Other keys pass to super.m_7933_.
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

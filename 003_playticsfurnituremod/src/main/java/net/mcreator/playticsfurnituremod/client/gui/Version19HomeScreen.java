@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Home page for version 1.9. Apart from the extra arrow image, the blank right-hand label and the
@@ -78,8 +79,8 @@ public class Version19HomeScreen extends AbstractContainerScreen<Version19HomeMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is consumed here, and all other keys go to super.
-		if (key == 256) {
+		// Escape is consumed here, and all other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
