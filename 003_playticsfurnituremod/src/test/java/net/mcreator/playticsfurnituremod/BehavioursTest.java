@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J13-J21: fences, spray, bottles, food, battery, stove, mailbox, lamps and superdispenser as a player or the game starts them. */
+/** Fences, spray, bottles, food, battery, stove, mailbox, lamps and superdispenser as a player or the game starts them. */
 class BehavioursTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 	private ServerLevel level;
@@ -61,7 +61,6 @@ class BehavioursTest {
 		player = join(new ServerPlayer(level, "Alex"));
 	}
 
-	// J13
 	@Test
 	void anIronFenceRustsInRainUnderOpenSkyKeepingItsConnections() {
 		level.m_6106_().raining = true;
@@ -84,7 +83,6 @@ class BehavioursTest {
 		}
 	}
 
-	// J14
 	@Test
 	void theSprayProtectsAFenceAndBreaksAfterItsLastUse() {
 		level.m_7731_(AT, IRONFENCE.get().m_49966_().m_61124_(FenceBlock.f_52311_, true), 3);
@@ -110,7 +108,6 @@ class BehavioursTest {
 		assertTrue(level.particles.isEmpty());
 	}
 
-	// J15
 	@Test
 	void aSneakingPlayerSetsABottleDownWhereThereIsRoom() {
 		level.m_7731_(AT, Blocks.f_50069_.m_49966_(), 3);
@@ -139,7 +136,6 @@ class BehavioursTest {
 		assertEquals("Please place somewhere else...", player.lastMessage.getString());
 	}
 
-	// J16
 	@Test
 	void theCandyCaneIsEaten() {
 		Item candyCane = PlayticsFurnitureModModItems.CANDYCANE.get();
@@ -149,7 +145,6 @@ class BehavioursTest {
 		assertTrue(stack.m_41619_());
 	}
 
-	// J17
 	@Test
 	void aBatteryInHandShowsItsEnergyAndOpensItsGui() {
 		ItemStack battery = hold(PlayticsFurnitureModModItems.BATTERY.get(), 1);
@@ -168,7 +163,6 @@ class BehavioursTest {
 		assertNull(player.lastMessage);
 	}
 
-	// J18
 	@Test
 	void theStoveGuiShowsTheStoredEnergyWhichIsSavedWithTheBlock() {
 		level.m_7731_(AT, HERD.get().m_49966_(), 3);
@@ -182,7 +176,6 @@ class BehavioursTest {
 		assertEquals(150, loaded.getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
 	}
 
-	// J19
 	@Test
 	void theOwnerUsesAndSetsUpHisMailboxAndOthersSeeWhoseItIs() {
 		level.m_7731_(AT, Blocks.f_50069_.m_49966_(), 3);
@@ -224,7 +217,6 @@ class BehavioursTest {
 		assertOpen(MailboxOwnerGUIScreen.class, AT);
 	}
 
-	// J20
 	@Test
 	void aLampSwitchesByTheModeSetInItsGui() {
 		level.m_7731_(AT, LAMPEAUSENAUS.get().m_49966_(), 3);
@@ -251,7 +243,6 @@ class BehavioursTest {
 		assertEquals("lampeinnenaustop day/night", lamp());
 	}
 
-	// J21
 	@Test
 	void theSuperdispenserDropsOneItemOfItsFirstStackInFrontOfIt() {
 		level.m_7731_(AT, SUPERDISPENSER.get().m_49966_(), 3);

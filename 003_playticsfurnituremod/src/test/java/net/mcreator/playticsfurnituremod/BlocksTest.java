@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J02: every block placed in a level keeps its default state and gets its block entity. */
+/** Every block placed in a level keeps its default state and gets its block entity. */
 class BlocksTest {
 	@Test
 	void everyBlockPlacesWithItsStateAndBlockEntity() {

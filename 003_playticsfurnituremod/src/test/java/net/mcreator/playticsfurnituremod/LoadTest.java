@@ -50,7 +50,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J01: the loader loads the mod with every registry entry, tab, screen, key and message. */
+/** The loader loads the mod with every registry entry, tab, screen, key and message. */
 class LoadTest {
 	private static ServerLevel level;
 	private static ServerPlayer player;

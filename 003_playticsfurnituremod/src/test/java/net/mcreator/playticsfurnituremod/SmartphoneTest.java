@@ -34,7 +34,7 @@ import net.minecraftforge.network.IContainerFactory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J07-J12: the phone, its apps, the handbook, buying weather, the version pages and the difficulty on Radar. */
+/** The phone, its apps, the handbook, buying weather, the version pages and the difficulty on Radar. */
 class SmartphoneTest {
 	private static final BlockPos AT = new BlockPos(12, 70, -4);
 	private ServerLevel level;

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J03-J06: storage blocks, lock and crowbar, garbage can and present, used as a player uses them. */
+/** Storage blocks, lock and crowbar, garbage can and present, used as a player uses them. */
 class StorageTest {
 	private ServerLevel level;
 	private ServerPlayer player;
@@ -64,7 +64,6 @@ class StorageTest {
 		Minecraft.m_91087_().join(player);
 	}
 
-	// J03
 	@Test
 	void crateOpensOnItsInventoryKeepsSavesAndDropsWhatIsPutIn() {
 		BlockPos pos = place(CRATEOAK);
@@ -127,7 +126,6 @@ class StorageTest {
 		assertEquals(n(64, ALUMINIUM), player.m_150109_().m_8020_(8).toString());
 	}
 
-	// J04
 	@Test
 	void lockedCratesDoNotOpenAndTheCrowbarBreaksThem() {
 		BlockPos crate = place(CRATESPRUCE), iron = place(IRONCRATE), cabinet = place(SCHRANK);
@@ -150,7 +148,6 @@ class StorageTest {
 		assertSame(SCHRANK.get(), level.m_8055_(cabinet).m_60734_());
 	}
 
-	// J05
 	@Test
 	void emptyAsksThenClearsTheCanOrReturnsToIt() {
 		BlockPos pos = place(GRAY_GARBAGE);
@@ -170,7 +167,6 @@ class StorageTest {
 		assertEquals(List.of(), contents(level.m_7702_(pos)));
 	}
 
-	// J06
 	@Test
 	void wrapItTurnsThePresentIntoTheWrappedOneKeepingItsItems() {
 		BlockPos pos = place(GESCHENK);

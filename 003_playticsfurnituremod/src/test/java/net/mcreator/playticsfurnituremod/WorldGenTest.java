@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J22: rock_1 replaces grass and dandelions in the overworld, placeholder netherrack in the nether. */
+/** rock_1 replaces grass and dandelions in the overworld, placeholder netherrack in the nether. */
 class WorldGenTest {
 	private static final BlockPos AT = new BlockPos(0, 70, 0);
 	private static final List<BlockPos> CUBE = new ArrayList<>();

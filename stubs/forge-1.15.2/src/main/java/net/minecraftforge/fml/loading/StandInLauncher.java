@@ -95,7 +95,7 @@ public final class StandInLauncher {
 	}
 
 	/**
-	 * The fields are public static final, so only Unsafe writes them (GAPS-1.15 rule 2); each class
+	 * The fields are public static final, so only Unsafe writes them; each class
 	 * is initialised first so that its initialiser cannot reset the field.
 	 */
 	private static <V extends ForgeRegistryEntry<V>> void fillObjectHolders(List<Class<?>> classes, Class<V> type, ForgeRegistry<V> registry) throws Exception {

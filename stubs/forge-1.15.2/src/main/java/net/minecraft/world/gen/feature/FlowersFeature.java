@@ -13,8 +13,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /**
- * Typed on IFeatureConfig, not U, so that the decompiled bridge method of a subclass overrides the
- * placement (GAPS-1.15 rule 1). Places the flower on air at random spots near the position.
+ * Typed on IFeatureConfig, not U, so that the decompiled bridge method of a subclass overrides
+ * the placement. Places the flower on air at random spots near the position.
  */
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<IFeatureConfig> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
