@@ -58,8 +58,8 @@ class WorldGenTest {
 		assertSame(Blocks.f_50034_, rock(nether, Blocks.f_50034_));
 	}
 
-	private static Block rock(ServerLevel level, Block on) {
-		level.m_7731_(AT, on.m_49966_(), 2);
+	private static Block rock(ServerLevel level, Block ground) {
+		level.m_7731_(AT, ground.m_49966_(), 2);
 		place(Rock1Feature.PLACED_FEATURE, level);
 		return level.m_8055_(AT).m_60734_();
 	}

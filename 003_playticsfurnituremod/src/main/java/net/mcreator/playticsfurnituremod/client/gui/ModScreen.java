@@ -18,9 +18,9 @@ import org.lwjgl.glfw.GLFW;
 public abstract class ModScreen<T extends ModMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 
-	public ModScreen(T container, Inventory inventory, Component text, String texture, int height) {
+	public ModScreen(T container, Inventory inventory, Component text, String textureName, int height) {
 		super(container, inventory, text);
-		this.texture = new ResourceLocation("playtics_furniture_mod:textures/screens/" + texture + ".png");
+		this.texture = new ResourceLocation("playtics_furniture_mod:textures/screens/" + textureName + ".png");
 		this.f_97726_ = 176;
 		this.f_97727_ = height;
 	}

@@ -64,9 +64,9 @@ public final class StandInLauncher {
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			URL toml = loader.getResource("META-INF/mods.toml");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-			id.find();
-			modId = id.group(1);
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			matcher.find();
+			modId = matcher.group(1);
 			List<Class<?>> classes = new ArrayList<>();
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
