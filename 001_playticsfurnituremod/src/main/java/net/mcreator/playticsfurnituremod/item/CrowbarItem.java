@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.playticsfurnituremod.PlayticsFurnitureModModElements;
 import net.mcreator.playticsfurnituremod.itemgroup.FurnitureModItemGroup;
@@ -27,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The constructor only queues a supplier; the item object is built when that supplier is called,
+ * initElements only queues a supplier; the item object is built when that supplier is called,
  * not here.
  */
 @PlayticsFurnitureModModElements.ModElement.Tag
@@ -44,7 +43,7 @@ public class CrowbarItem extends PlayticsFurnitureModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -5,7 +5,6 @@ import net.mcreator.playticsfurnituremod.world.inventory.QuestiongabagecanMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -21,8 +20,7 @@ public class GabagecanhuiButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = level(entity, x, y, z);
-		if (world == null)
+		if (level(entity, x, y, z) == null)
 			return;
 		if (buttonID == 0) {
 			ModMenu.open(entity, new BlockPos(x, y, z), QuestiongabagecanMenu::new);
