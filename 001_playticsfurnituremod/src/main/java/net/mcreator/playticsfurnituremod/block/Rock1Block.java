@@ -161,7 +161,7 @@ public class Rock1Block extends PlayticsFurnitureModModElements.ModElement {
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// placed like an ore that replaces grass or podzol, overworld only
+		// placed like an ore that replaces grass or dandelion, overworld only
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					(new OreFeature(OreFeatureConfig::func_214641_a) {

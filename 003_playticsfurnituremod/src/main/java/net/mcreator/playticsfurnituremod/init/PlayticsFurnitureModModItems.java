@@ -259,7 +259,7 @@ public class PlayticsFurnitureModModItems {
 	 * MAILBOW_GROUND_OAK keeps whatever spelling its block was given. getId() is read right away,
 	 * while this class loads, so the block's RegistryObject must already exist by then. Each call
 	 * builds a fresh Item.Properties, so a setting on one item's properties cannot carry over to
-	 * another. Callers below pass null as the tab for the blocks that are given no tab of their
+	 * another. Callers above pass null as the tab for the blocks that are given no tab of their
 	 * own.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
